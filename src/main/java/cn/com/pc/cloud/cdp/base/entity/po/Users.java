@@ -1,0 +1,4 @@
+package cn.com.pc.cloud.cdp.base.entity.po;
+
+public class Users {
+}
