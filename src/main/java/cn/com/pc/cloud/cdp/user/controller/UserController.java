@@ -20,9 +20,9 @@ public class UserController implements IUserClient {
 	IUserService userService;
 
 	/**
-	 * Injected from the server_port property, so the ext text carries this instance's port.
+	 * Injected from the server.port setting, so the ext text carries this instance's port.
 	 */
-	@Value("${server_port}")
+	@Value("${server.port}")
 	String hello;
 
 	// 测试接口
