@@ -23,13 +23,13 @@ public class UserController implements IUserClient {
 	 * Injected from the server.port setting, so the ext text carries this instance's port.
 	 */
 	@Value("${server.port}")
-	String hello;
+	String serverPort;
 
 	// 测试接口
 		@GetMapping("/{id}")
 	PcResponse<UsersVo> getInfoById(@PathVariable("id") Integer id) {
 			UsersVo vo = new UsersVo();
-			vo.setExt("ok"+hello);
+			vo.setExt("ok"+serverPort);
 			vo.setId(id);
 			userService.getUser();
 			// Passing true always throws UserException, so the return below is not reached;
